@@ -1,0 +1,4 @@
+// Stands in for the game.
+package net.minecraft.client.animation;
+
+public record Keyframe(float timestamp, float[] target, String interpolation) {}

@@ -1,0 +1,6 @@
+// Stands in for the game.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.*;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

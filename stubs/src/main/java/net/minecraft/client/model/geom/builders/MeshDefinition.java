@@ -1,0 +1,8 @@
+// Stands in for the game.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+    private final PartDefinition root = new PartDefinition();
+
+    public PartDefinition m_171576_() { return root; }
+}

@@ -1,0 +1,4 @@
+// Stands in for the game.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {}

@@ -1,0 +1,52 @@
+// Stands in for the game.
+package net.minecraft.data;
+
+import com.google.gson.*;
+import com.google.gson.reflect.*;
+import com.google.gson.stream.*;
+
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraftforge.registries.*;
+
+/** Runs the data providers added to it and writes their files as JSON: fields as Gson writes them, registered values, keys and tags by id. */
+public class DataGenerator implements TypeAdapterFactory {
+    private final Path root;
+    private final PackOutput packOutput = new PackOutput(new LinkedHashMap<>());
+    private final List<DataProvider> providers = new ArrayList<>();
+    public DataGenerator(Path root) { this.root = root; }
+    public PackOutput getPackOutput() { return packOutput; }
+    public <T extends DataProvider> T addProvider(boolean run, T provider) {
+        if (run) providers.add(provider);
+        return provider;
+    }
+    public void run() throws IOException {
+        providers.forEach(DataProvider::run);
+        Gson gson = new GsonBuilder().setPrettyPrinting().registerTypeAdapterFactory(this).create();
+        for (Map.Entry<String, Object> file : packOutput.files().entrySet()) {
+            Files.createDirectories(root.resolve(file.getKey()).getParent());
+            Files.writeString(root.resolve(file.getKey()), gson.toJson(file.getValue()));
+        }
+    }
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+        return new TypeAdapter<>() {
+            @SuppressWarnings("unchecked")
+            public void write(JsonWriter out, T value) throws IOException {
+                Object id = value instanceof ResourceKey<?> key ? key.location() : value instanceof TagKey<?> tag ? "#" + tag.location()
+                        : value instanceof ResourceLocation ? value : ForgeRegistry.keyOf(value);
+                if (id != null) {
+                    out.value(id.toString());
+                } else if (value == null) {
+                    out.nullValue();
+                } else {
+                    ((TypeAdapter<Object>) gson.getDelegateAdapter(DataGenerator.this, TypeToken.get(value.getClass()))).write(out, value);
+                }
+            }
+            public T read(JsonReader in) { throw new UnsupportedOperationException(); }
+        };
+    }
+}

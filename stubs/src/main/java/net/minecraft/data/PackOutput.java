@@ -1,0 +1,11 @@
+// Stands in for the game.
+package net.minecraft.data;
+
+import java.util.*;
+import java.util.function.*;
+
+/** The generated files, by path under the output folder. */
+public record PackOutput(Map<String, Object> files) {
+    @SuppressWarnings("unchecked")
+    public <T> T file(String path, Supplier<T> factory) { return (T) files.computeIfAbsent(path + ".json", p -> factory.get()); }
+}

@@ -1,0 +1,8 @@
+// Stands in for the game.
+package net.minecraft.data.recipes;
+
+import net.minecraft.resources.*;
+
+public interface FinishedRecipe {
+    ResourceLocation m_6445_();
+}

@@ -1,0 +1,6 @@
+// Stands in for the game.
+package net.minecraft.data.recipes;
+
+public enum RecipeCategory {
+    MISC
+}

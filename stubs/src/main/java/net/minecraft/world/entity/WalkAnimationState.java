@@ -1,0 +1,6 @@
+// Stands in for the game.
+package net.minecraft.world.entity;
+
+public class WalkAnimationState {
+    public void m_267566_(float targetSpeed, float factor) {}
+}

@@ -1,0 +1,6 @@
+// Stands in for the game.
+package net.minecraft.world.level.block;
+
+public class RotatedPillarBlock extends Block {
+    public RotatedPillarBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,8 @@
+// Stands in for the game.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+    public enum Decoration {
+        UNDERGROUND_ORES, VEGETAL_DECORATION
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the game.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+import com.mojang.serialization.*;
+
+public record TrunkPlacerType<P extends TrunkPlacer>(Codec<P> codec) {}

@@ -1,0 +1,6 @@
+// Stands in for the game.
+package net.minecraft.world.level.levelgen.placement;
+
+public record CountPlacement(int count, float extraChance, int extraCount) implements PlacementModifier {
+    public static CountPlacement m_191628_(int count) { return new CountPlacement(count, 0, 0); }
+}

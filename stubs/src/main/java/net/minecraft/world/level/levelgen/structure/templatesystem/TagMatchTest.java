@@ -1,0 +1,7 @@
+// Stands in for the game.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.*;
+
+public record TagMatchTest(TagKey<Block> tag) implements RuleTest {}

@@ -1,0 +1,4 @@
+// Stands in for Forge.
+package net.minecraftforge.common.world;
+
+public interface BiomeModifier {}
