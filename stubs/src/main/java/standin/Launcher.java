@@ -4,7 +4,6 @@ package standin;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.data.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's serialization library.
+// Stand-in of the game's serialization library.
 package com.mojang.serialization;
 
 public interface Codec<A> {}

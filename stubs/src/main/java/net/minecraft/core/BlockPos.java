@@ -1,4 +1,4 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,8 +1,7 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.core;
 
 import java.util.*;
-
 import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 

@@ -1,9 +1,8 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.core;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.data.worldgen.*;
 import net.minecraft.resources.*;
 

@@ -1,4 +1,4 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.data;
 
 import com.google.gson.*;
@@ -8,7 +8,6 @@ import com.google.gson.stream.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-
 import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraftforge.registries.*;
@@ -17,15 +16,15 @@ import net.minecraftforge.registries.*;
 public class DataGenerator implements TypeAdapterFactory {
     private final Path root;
     private final PackOutput packOutput = new PackOutput(new LinkedHashMap<>());
-    private final List<DataProvider> providers = new ArrayList<>();
+    private final List<Runnable> providers = new ArrayList<>();
     public DataGenerator(Path root) { this.root = root; }
     public PackOutput getPackOutput() { return packOutput; }
-    public <T extends DataProvider> T addProvider(boolean run, T provider) {
+    public <T extends Runnable> T addProvider(boolean run, T provider) {
         if (run) providers.add(provider);
         return provider;
     }
     public void run() throws IOException {
-        providers.forEach(DataProvider::run);
+        providers.forEach(Runnable::run);
         Gson gson = new GsonBuilder().setPrettyPrinting().registerTypeAdapterFactory(this).create();
         for (Map.Entry<String, Object> file : packOutput.files().entrySet()) {
             Files.createDirectories(root.resolve(file.getKey()).getParent());

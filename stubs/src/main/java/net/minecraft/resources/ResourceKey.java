@@ -1,6 +1,5 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.resources;
-
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
     public static <T> ResourceKey<T> m_135785_(ResourceKey<T> registry, ResourceLocation location) {

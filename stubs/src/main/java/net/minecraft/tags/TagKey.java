@@ -1,10 +1,9 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.tags;
 
 import com.google.gson.*;
 
 import java.io.*;
-
 import net.minecraft.resources.*;
 
 public record TagKey<T>(ResourceKey<T> registry, ResourceLocation location) {

@@ -1,13 +1,12 @@
-// Stands in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.*;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends Item {
-    public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
+    public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
         super(properties);
     }
 }

@@ -1,8 +1,7 @@
-// Stands in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.*;
-
 import net.minecraft.tags.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;

@@ -1,8 +1,7 @@
-// Stands in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
-
 import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {

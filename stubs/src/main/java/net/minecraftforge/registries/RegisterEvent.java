@@ -1,7 +1,6 @@
-// Stands in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.*;
 
-public record RegisterEvent(ResourceKey<?> getRegistryKey) implements Event {}
+public record RegisterEvent(ResourceKey<?> getRegistryKey) {}

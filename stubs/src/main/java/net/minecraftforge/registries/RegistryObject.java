@@ -1,9 +1,8 @@
-// Stands in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {

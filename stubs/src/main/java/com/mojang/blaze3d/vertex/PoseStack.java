@@ -1,4 +1,4 @@
-// Stands in for the game.
+// Game stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,8 +1,7 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.advancements.critereon;
 
 import java.util.*;
-
 import net.minecraft.world.level.block.state.properties.*;
 
 public class StatePropertiesPredicate {

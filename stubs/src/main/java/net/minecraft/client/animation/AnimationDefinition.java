@@ -1,4 +1,4 @@
-// Stands in for the game; nothing is animated.
+// Game stand-in; nothing is animated.
 package net.minecraft.client.animation;
 
 public class AnimationDefinition {

@@ -1,4 +1,4 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.client.animation;
 
 public class KeyframeAnimations {

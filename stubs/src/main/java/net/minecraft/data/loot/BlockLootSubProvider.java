@@ -1,9 +1,8 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.data.loot;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.flag.*;
 import net.minecraft.world.item.*;

@@ -1,14 +1,13 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.data.loot;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
 
 /** Makes the tables of its sub-providers, data/NAMESPACE/loot_tables/blocks. */
-public record LootTableProvider(PackOutput output, Set<ResourceLocation> requiredTables, List<SubProviderEntry> subProviders) implements DataProvider {
+public record LootTableProvider(PackOutput output, Set<ResourceLocation> requiredTables, List<SubProviderEntry> subProviders) implements Runnable {
     public void run() {
         subProviders.forEach(entry -> entry.provider().get().generate((id, table) ->
                 output.file("data/" + id.namespace() + "/loot_tables/blocks/" + id.m_135815_(), () -> table)));

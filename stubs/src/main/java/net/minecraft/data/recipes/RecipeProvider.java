@@ -1,14 +1,13 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.data.recipes;
 
 import java.util.function.*;
-
 import net.minecraft.data.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
 /** Makes recipes, data/NAMESPACE/recipes; a second recipe under one id fails. */
-public abstract class RecipeProvider implements DataProvider {
+public abstract class RecipeProvider implements Runnable {
     private final PackOutput output;
     public RecipeProvider(PackOutput output) { this.output = output; }
     protected abstract void m_245200_(Consumer<FinishedRecipe> writer);

@@ -1,8 +1,7 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.data.recipes;
 
 import java.util.*;
-
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 

@@ -1,8 +1,7 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.data.worldgen;
 
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 

@@ -1,12 +1,19 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 
-public abstract class AgeableMob extends Mob {
+/** A mob, which registers its goals on the server side, and is born a baby. */
+public abstract class AgeableMob extends Entity {
+    public final GoalSelector f_21345_ = new GoalSelector();
     private boolean baby;
-    protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
+    protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+        super(type, level);
+        if (!level.m_5776_()) m_8099_();
+    }
+    protected void m_8099_() {}
     public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent);
     public boolean m_6162_() { return baby; }
     public void m_6863_(boolean baby) { this.baby = baby; }

@@ -1,9 +1,8 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 

@@ -1,8 +1,7 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
-
 import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;

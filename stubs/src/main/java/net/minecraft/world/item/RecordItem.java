@@ -1,8 +1,7 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.*;
-
 import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {

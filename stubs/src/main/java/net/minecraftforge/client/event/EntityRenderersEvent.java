@@ -1,16 +1,14 @@
-// Stands in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.*;
 
-public interface EntityRenderersEvent extends Event {
+public interface EntityRenderersEvent {
     class RegisterLayerDefinitions implements EntityRenderersEvent {
         public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
         public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { layers.put(layer, supplier); }

@@ -1,9 +1,8 @@
-// Stands in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common.data;
 
 import java.util.*;
 import java.util.concurrent.*;
-
 import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraft.tags.*;
@@ -11,7 +10,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 
 /** Makes block tags, data/NAMESPACE/tags/blocks. */
-public abstract class BlockTagsProvider implements DataProvider {
+public abstract class BlockTagsProvider implements Runnable {
     private final PackOutput output;
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;
     public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper helper) {

@@ -1,16 +1,14 @@
-// Stands in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common.data;
 
 import java.util.*;
 import java.util.concurrent.*;
-
 import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraft.data.worldgen.*;
-import net.minecraft.resources.*;
 
 /** Runs registry bootstraps and makes the mods' entries, data/NAMESPACE/REGISTRY. */
-public class DatapackBuiltinEntriesProvider implements DataProvider {
+public class DatapackBuiltinEntriesProvider implements Runnable {
     private final PackOutput output;
     private final RegistrySetBuilder builder;
     private final Set<String> modIds;

@@ -1,4 +1,4 @@
-// Stands in for Forge; it checks nothing.
+// Forge stand-in; it checks nothing.
 package net.minecraftforge.common.data;
 
 public class ExistingFileHelper {}

@@ -1,4 +1,4 @@
-// Stands in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -6,7 +6,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class IEventBus {
-    private final List<Consumer<Event>> listeners = new ArrayList<>();
+    private final List<Consumer<Object>> listeners = new ArrayList<>();
     public void register(Object target) {
         boolean statics = target instanceof Class;
         for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
@@ -23,5 +23,5 @@ public class IEventBus {
             }
         }
     }
-    public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }
+    public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

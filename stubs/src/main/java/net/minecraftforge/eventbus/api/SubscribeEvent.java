@@ -1,4 +1,4 @@
-// Stands in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z) {

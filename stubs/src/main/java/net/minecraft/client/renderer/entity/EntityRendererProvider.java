@@ -1,9 +1,8 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;

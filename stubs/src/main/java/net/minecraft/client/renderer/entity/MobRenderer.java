@@ -1,4 +1,4 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;
@@ -9,7 +9,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 /** Draws a mob with its model, which it sets up each frame; nothing is drawn. */
-public abstract class MobRenderer<T extends Mob, M extends HierarchicalModel<T>> {
+public abstract class MobRenderer<T extends AgeableMob, M extends HierarchicalModel<T>> {
     private final M model;
     public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
     public M m_7200_() { return model; }

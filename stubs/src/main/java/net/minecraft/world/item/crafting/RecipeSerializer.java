@@ -1,4 +1,4 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.world.item.crafting;
 
 import net.minecraftforge.registries.*;

@@ -1,8 +1,7 @@
-// Stands in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.model.generators;
 
 import java.util.*;
-
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
@@ -10,7 +9,7 @@ import net.minecraftforge.common.data.*;
 import net.minecraftforge.registries.*;
 
 /** Makes block states, assets/NAMESPACE/blockstates, and their block and item models. */
-public abstract class BlockStateProvider implements DataProvider {
+public abstract class BlockStateProvider implements Runnable {
     private final ModelProvider blockModels, itemModels;
     public BlockStateProvider(PackOutput output, String modid, ExistingFileHelper exFileHelper) {
         blockModels = new ModelProvider(output, modid, "block");

@@ -1,8 +1,7 @@
-// Stands in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.model.generators;
 
 import java.util.*;
-
 import net.minecraft.resources.*;
 
 public class ItemModelBuilder extends ModelFile {

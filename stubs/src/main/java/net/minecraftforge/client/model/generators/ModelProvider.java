@@ -1,11 +1,11 @@
-// Stands in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.model.generators;
 
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
 
 /** Makes the models of one folder, assets/NAMESPACE/models/FOLDER. */
-public class ModelProvider implements DataProvider {
+public class ModelProvider implements Runnable {
     protected final PackOutput output;
     protected final String modid;
     private final String folder;

@@ -1,8 +1,7 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
-
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {

@@ -1,8 +1,8 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.animal.*;
 
-public class BreedGoal extends Goal {
+public class BreedGoal {
     public BreedGoal(Animal animal, double speedModifier) {}
 }

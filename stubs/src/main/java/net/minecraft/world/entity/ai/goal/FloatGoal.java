@@ -1,8 +1,8 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
-public class FloatGoal extends Goal {
-    public FloatGoal(Mob mob) {}
+public class FloatGoal {
+    public FloatGoal(AgeableMob mob) {}
 }

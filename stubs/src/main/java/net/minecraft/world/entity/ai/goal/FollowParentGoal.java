@@ -1,8 +1,8 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.animal.*;
 
-public class FollowParentGoal extends Goal {
+public class FollowParentGoal {
     public FollowParentGoal(Animal animal, double speedModifier) {}
 }

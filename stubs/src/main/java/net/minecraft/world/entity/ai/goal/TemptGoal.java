@@ -1,10 +1,10 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.crafting.*;
 
-public class TemptGoal extends Goal {
+public class TemptGoal {
     public final Ingredient items;
-    public TemptGoal(Mob mob, double speedModifier, Ingredient items, boolean canScare) { this.items = items; }
+    public TemptGoal(AgeableMob mob, double speedModifier, Ingredient items, boolean canScare) { this.items = items; }
 }

@@ -1,8 +1,8 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
-public class WaterAvoidingRandomStrollGoal extends Goal {
-    public WaterAvoidingRandomStrollGoal(Mob mob, double speedModifier) {}
+public class WaterAvoidingRandomStrollGoal {
+    public WaterAvoidingRandomStrollGoal(AgeableMob mob, double speedModifier) {}
 }

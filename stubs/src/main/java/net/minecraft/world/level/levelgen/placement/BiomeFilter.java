@@ -1,6 +1,6 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public record BiomeFilter() implements PlacementModifier {
+public record BiomeFilter() {
     public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

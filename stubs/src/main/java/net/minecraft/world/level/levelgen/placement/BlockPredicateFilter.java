@@ -1,6 +1,6 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.block.*;
 
-public record BlockPredicateFilter(Block wouldSurvive) implements PlacementModifier {}
+public record BlockPredicateFilter(Block wouldSurvive) {}

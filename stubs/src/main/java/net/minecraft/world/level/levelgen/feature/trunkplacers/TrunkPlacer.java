@@ -1,9 +1,8 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 import java.util.*;
 import java.util.function.*;
-
 import com.mojang.serialization.codecs.*;
 import net.minecraft.core.*;
 import net.minecraft.util.*;

@@ -1,8 +1,7 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.world.level.storage.loot.entries;
 
 import java.util.*;
-
 import net.minecraft.world.level.storage.loot.predicates.*;
 
 public abstract class LootPoolEntryContainer {

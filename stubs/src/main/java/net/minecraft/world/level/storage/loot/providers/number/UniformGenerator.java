@@ -1,4 +1,4 @@
-// Stands in for the game.
+// Game stand-in.
 package net.minecraft.world.level.storage.loot.providers.number;
 
 public record UniformGenerator(float min, float max) {
