@@ -1,13 +1,9 @@
-// The stand-in host: does the game's part in starting a mod and in data generation, and no more.
+// The stand-in host: does the game's part in starting a mod, and in data generation, and no more.
 package standin;
 
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.data.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.data.event.*;
 import net.minecraftforge.event.entity.*;
@@ -16,37 +12,35 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public final class Launcher {
+    // What the mod registered for the client to draw entities with.
     public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
     public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
     private static boolean started;
 
+    // Usage: Launcher MOD_CLASS [data FOLDER]
     public static void main(String[] args) throws Exception {
         start(args[0]);
-        if (args.length == 3 && args[1].equals("data")) {
+        if (args.length == 3) {
             runData(Path.of(args[2]));
-            return;
-        }
-        ForgeRegistry.ALL.forEach((key, registry) -> System.out.println(key.location() + ": " + registry.getKeys()));
-        ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
-        for (ResourceLocation id : tabs.getKeys()) {
-            System.out.println("tab " + id + ": " + tabs.getValue(id).displayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
+        } else {
+            ForgeRegistry.ALL.forEach((key, registry) -> System.out.println(key.location() + ": " + registry.getKeys()));
         }
     }
 
-    public static synchronized void start(String modClass) throws ReflectiveOperationException {
+    // Constructs the mod once, then fires the registry events (blocks, items, then the rest) and the setup events.
+    public static synchronized void start(String modClass) throws Exception {
         if (started) return;
         started = true;
         Class.forName(modClass).getConstructor().newInstance();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        Set<ResourceKey<?>> registries = new LinkedHashSet<>(List.of(ForgeRegistries.BLOCKS.key, ForgeRegistries.ITEMS.key));
+        Set<Object> registries = new LinkedHashSet<>(List.of(ForgeRegistries.BLOCKS.key, ForgeRegistries.ITEMS.key));
         registries.addAll(ForgeRegistry.ALL.keySet());
         registries.forEach(key -> bus.post(new RegisterEvent(key)));
-        bus.post(new EntityAttributeCreationEvent());
-        bus.post(LAYERS);
-        bus.post(RENDERERS);
+        for (Object event : List.of(new EntityAttributeCreationEvent(), LAYERS, RENDERERS)) bus.post(event);
     }
 
-    public static void runData(Path folder) throws IOException {
+    // Fires the data generation event for client and server, then runs the providers into a folder.
+    public static void runData(Path folder) throws Exception {
         DataGenerator generator = new DataGenerator(folder);
         FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(generator, true, true));
         generator.run();

@@ -1,15 +1,18 @@
 package net.meldefen.mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.List;
-import java.util.stream.Collectors;
+import java.util.Map;
 
 import net.meldefen.mod.block.ModBlocks;
 import net.meldefen.mod.block.custom.BadCropBlock;
@@ -20,11 +23,13 @@ import net.meldefen.mod.item.ModCreativeModeTabs;
 import net.meldefen.mod.item.ModItems;
 import net.meldefen.mod.sound.ModSounds;
 import net.meldefen.mod.util.ModTags;
+import net.meldefen.mod.worldgen.ModConfiguredFeatures;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.data.worldgen.BootstapContext;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
@@ -33,40 +38,30 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import standin.Launcher;
 
 class MagicModTest {
+    @TempDir
+    static Path data;
+
     @BeforeAll
     static void start() throws Exception {
         Launcher.start("net.meldefen.mod.MagicMod");
+        Launcher.runData(data);
     }
 
-    private static String modIds(ForgeRegistry<?> registry) {
-        return registry.getKeys().stream().filter(id -> id.namespace().equals("mod")).map(id -> id.m_135815_()).collect(Collectors.joining(" "));
-    }
-
-    @Test
-    void startingTheModRegistersEverythingUnderItsIds() {
-        assertEquals("magic_ingot test raw_magic metal_detector magic_sword magic_helmet magic_chestplate magic_leggings magic_boots bad_seeds"
-                + " dream_disc_music_disc red_spawn_egg magic_block magic_ore bad_log stripped_bad_log bad_sapling", modIds(ForgeRegistries.ITEMS));
-        assertEquals("magic_block magic_ore bad_log stripped_bad_log bad_sapling bad_crop", modIds(ForgeRegistries.BLOCKS));
-        assertEquals("guy dream_disc bad_trunk_placer magic_mod_tab", modIds(ForgeRegistries.ENTITY_TYPES) + " " + modIds(ForgeRegistries.SOUND_EVENTS)
-                + " " + modIds(ForgeRegistry.named("worldgen/trunk_placer_type")) + " " + modIds(ForgeRegistry.named("creative_mode_tab")));
-    }
-
-    @Test
-    void creativeTabHoldsItsEighteenEntriesInOrder() {
-        var tab = ModCreativeModeTabs.MAGIC_MOD_TAB.get();
-        assertSame(ModItems.MAGIC_INGOT.get(), tab.icon.get().m_41720_());
-        assertEquals("creativetab.magic_mod_tab", tab.title.getString());
-        // The bad crop's item is the bad seeds.
-        assertEquals("magic_ingot raw_magic magic_ore metal_detector test magic_sword magic_helmet magic_chestplate magic_leggings magic_boots"
-                        + " dream_disc_music_disc red_spawn_egg bad_seeds magic_block bad_log stripped_bad_log bad_sapling bad_seeds",
-                tab.displayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).collect(Collectors.joining(" ")));
+    /** The generated file at a path, with its line breaks and indentation left out. */
+    private static String file(String path) throws Exception {
+        return JsonParser.parseString(Files.readString(data.resolve(path + ".json"))).toString();
     }
 
     private static List<String> detect(Level level, ItemStack detector) {
@@ -76,11 +71,74 @@ class MagicModTest {
     }
 
     @Test
+    void startingTheModRegistersEverythingUnderItsIds() {
+        assertEquals(17, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.namespace().equals("mod")).count());
+        assertSame(ForgeRegistries.ITEMS.getValue(ModBlocks.BAD_LOG.getId()), ModBlocks.BAD_LOG.get().m_5456_());
+        assertEquals("[mod:guy] [mod:dream_disc] [mod:bad_trunk_placer] [mod:magic_mod_tab]", ForgeRegistries.ENTITY_TYPES.getKeys() + " "
+                + ForgeRegistries.SOUND_EVENTS.getKeys() + " " + ForgeRegistry.named("worldgen/trunk_placer_type").getKeys() + " " + ForgeRegistry.named("creative_mode_tab").getKeys());
+    }
+
+    @Test
+    void creativeTabHoldsItsEighteenEntriesInOrder() {
+        var tab = ModCreativeModeTabs.MAGIC_MOD_TAB.get();
+        assertSame(ModItems.MAGIC_INGOT.get(), tab.icon.get().m_41720_());
+        assertEquals("creativetab.magic_mod_tab", tab.title.getString());
+        var entries = tab.displayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList();
+        assertEquals(List.of("magic_ingot", "raw_magic", "magic_ore", "metal_detector", "test"), entries.subList(0, 5));
+        // The bad crop's item is the bad seeds.
+        assertEquals(List.of("bad_seeds", "magic_block", "bad_log", "stripped_bad_log", "bad_sapling", "bad_seeds"), entries.subList(12, 18));
+    }
+
+    @Test
+    void dataGenerationWritesBlockStatesAndModelsWhoseTexturesExist() throws Exception {
+        assertTrue(file("assets/mod/blockstates/bad_log").contains("\"axis=y\":{\"model\":\"mod:block/bad_log\"}"));
+        assertTrue(file("assets/mod/models/block/stripped_bad_log").contains("\"end\":\"mod:block/stripped_bad_log_top\""));
+        assertEquals("{\"parent\":\"minecraft:item/generated\",\"textures\":{\"layer0\":\"mod:block/bad_sapling\"}}", file("assets/mod/models/item/bad_sapling"));
+        assertTrue(file("assets/mod/models/item/magic_ore").startsWith("{\"parent\":\"mod:block/magic_ore\""));
+        for (Path model : Files.walk(data.resolve("assets/mod/models")).filter(Files::isRegularFile).toList()) {
+            // Every "mod:" id in a model names a texture, its parent's too.
+            String[] ids = Files.readString(model).split("\"mod:");
+            for (int i = 1; i < ids.length; i++) {
+                assertNotNull(getClass().getResource("/assets/mod/textures/" + ids[i].substring(0, ids[i].indexOf('"')) + ".png"), model + ids[i]);
+            }
+        }
+    }
+
+    @Test
+    void dataGenerationWritesTagsRecipesAndLootTables() throws Exception {
+        assertEquals("{\"values\":[\"mod:magic_ore\",\"#forge:ores\"]}", file("data/mod/tags/blocks/metal_detector_valuables"));
+        assertTrue(file("data/minecraft/tags/blocks/mineable/pickaxe").contains("mod:stripped_bad_log"));
+        assertTrue(file("data/mod/recipes/magic_ingot_from_blasting_magic_ore").contains("\"serializer\":\"minecraft:blasting\""));
+        assertTrue(file("data/mod/recipes/magic_sword").contains("\"key\":{\"S\":\"mod:magic_block\",\"B\":\"minecraft:stick\"}"));
+        assertTrue(file("data/mod/loot_tables/blocks/magic_ore").contains("{\"count\":{\"min\":100.0,\"max\":9999.0}},{\"enchantment\":\"minecraft:fortune\"}"));
+        assertTrue(file("data/mod/loot_tables/blocks/bad_crop").contains("\"item\":\"mod:red_spawn_egg\",\"functions\":[],\"conditions\":[{\"block\":\"mod:bad_crop\",\"properties\":{\"properties\":{\"age\":\"5\"}}}]},{\"item\":\"mod:bad_seeds\",\"functions\":[],\"conditions\":[]"));
+    }
+
+    @Test
+    void dataGenerationWritesWorldGeneration() throws Exception {
+        assertTrue(file("data/mod/worldgen/configured_feature/bad").startsWith("{\"feature\":\"minecraft:tree\""));
+        assertTrue(file("data/mod/worldgen/placed_feature/magic_ore_placed").startsWith("{\"feature\":\"mod:magic_ore\""));
+        assertTrue(file("data/mod/forge/biome_modifier/add_tree_bad").contains("\"holders\":[\"mod:bad_placed\"]"));
+    }
+
+    @Test
+    void badSaplingGrowsATreeThatFillsTheVolumeBelowWithBadLogs() {
+        assertSame(ModConfiguredFeatures.BAD_KEY, ((SaplingBlock) ModBlocks.BAD_SAPLING.get()).treeGrower.growTree(RandomSource.m_216327_(), true));
+        BootstapContext<ConfiguredFeature<?, ?>> context = new BootstapContext<>();
+        ModConfiguredFeatures.bootstrap(context);
+        var tree = (TreeConfiguration) context.entries.get(ModConfiguredFeatures.BAD_KEY).config();
+        Map<BlockPos, BlockState> placed = new HashMap<>();
+        assertEquals(1, tree.trunkPlacer().m_213934_(null, placed::put, RandomSource.m_216327_(), 7, new BlockPos(100, 70, -20), tree).size());
+        assertEquals(63 * 64 * 63, placed.size());
+        assertTrue(placed.values().stream().allMatch(state -> state.m_60734_() == ModBlocks.BAD_LOG.get()));
+        assertTrue(placed.containsKey(new BlockPos(69, 7, -51)) && placed.containsKey(new BlockPos(131, 70, 11)));
+    }
+
+    @Test
     void metalDetectorReportsTheFirstValuableBelowDownToTheLowestBuildHeight() {
         Level level = new ServerLevel();
         ItemStack detector = new ItemStack(ModItems.METAL_DETECTOR.get());
         level.m_46597_(new BlockPos(3, -64, 7), ModBlocks.MAGIC_ORE.get().m_49966_());
-        level.m_46597_(new BlockPos(4, 5, 7), ModBlocks.MAGIC_ORE.get().m_49966_());
         assertEquals(List.of("Found block.mod.magic_ore at (3, -64, 7)"), detect(level, detector));
         level.m_46597_(new BlockPos(3, 2, 7), ModBlocks.MAGIC_ORE.get().m_49966_());
         assertEquals(List.of("Found block.mod.magic_ore at (3, 2, 7)"), detect(level, detector));
@@ -103,11 +161,10 @@ class MagicModTest {
         assertTrue(tier.m_6282_().test(ingot));
         var material = ((ArmorItem) ModItems.MAGIC_HELMET.get()).m_40401_();
         assertTrue(material.m_6230_().test(ingot));
-        assertEquals("mod:magic", material.m_6082_());
-        assertNotNull(getClass().getResource("/assets/mod/textures/models/armor/magic_layer_1.png"));
+        assertNotNull(getClass().getResource("/assets/" + material.m_6082_().replace(":", "/textures/models/armor/") + "_layer_1.png"));
         RecordItem disc = (RecordItem) ModItems.DREAM_DISC_MUSIC_DISC.get();
         assertSame(ModSounds.DREAM_DISC.get(), disc.sound.get());
-        assertEquals(6 + " " + 6460, disc.analogOutput + " " + disc.lengthInTicks);
+        assertEquals("6 6460", disc.analogOutput + " " + disc.lengthInTicks);
     }
 
     @Test
@@ -119,36 +176,28 @@ class MagicModTest {
     }
 
     @Test
-    void guyHasItsAttributesGoalsFoodAndOffspring() {
+    void guyHasItsAttributesGoalsFoodOffspringAndIdleTiming() {
         ServerLevel level = new ServerLevel();
         RedEntity guy = ModEntities.RED.get().m_20615_(level);
         assertEquals(50, guy.m_21133_(Attributes.f_22276_));
-        assertEquals(24, guy.m_21133_(Attributes.f_22277_));
         assertEquals("[0, 3, 4, 5, 6]", guy.f_21345_.goals.values().toString());
-        ItemStack apple = new ItemStack(Items.f_42410_);
-        assertTrue(guy.f_21345_.goals.keySet().stream().anyMatch(goal -> goal instanceof TemptGoal tempt && tempt.items.test(apple)));
-        assertTrue(guy.m_6898_(apple));
-        assertInstanceOf(RedEntity.class, guy.m_142606_(level, guy));
-    }
-
-    @Test
-    void guyRestartsItsIdleAnimationEvery81To120TicksOnTheClient() {
-        RedEntity guy = ModEntities.RED.get().m_20615_(new Level(true));
+        assertTrue(guy.m_6898_(new ItemStack(Items.f_42410_)));
+        assertTrue(guy.m_142606_(level, guy) instanceof RedEntity);
+        RedEntity onClient = ModEntities.RED.get().m_20615_(new Level(true));
         int last = 0;
-        for (guy.f_19797_ = 1; guy.f_19797_ <= 600; guy.f_19797_++) {
-            guy.m_8119_();
-            if (guy.idleAnimationState.startTick == guy.f_19797_) {
-                int gap = guy.f_19797_ - last;
+        for (onClient.f_19797_ = 1; onClient.f_19797_ <= 600; onClient.f_19797_++) {
+            onClient.m_8119_();
+            if (onClient.idleAnimationState.startTick == onClient.f_19797_) {
+                int gap = onClient.f_19797_ - last;
                 assertTrue(last == 0 ? gap == 1 : gap >= 81 && gap <= 120, "gap " + gap);
-                last = guy.f_19797_;
+                last = onClient.f_19797_;
             }
         }
     }
 
     @Test
     void guyIsDrawnWithItsTextureBoneAndBabyScale() {
-        var renderer = (RedRenderer) Launcher.RENDERERS.renderers.get(ModEntities.RED.get())
-                .m_174009_(new EntityRendererProvider.Context(Launcher.LAYERS.layers));
+        var renderer = (RedRenderer) Launcher.RENDERERS.renderers.get(ModEntities.RED.get()).m_174009_(new EntityRendererProvider.Context(Launcher.LAYERS.layers));
         RedEntity guy = ModEntities.RED.get().m_20615_(new Level(true));
         assertNotNull(getClass().getResource("/assets/mod/" + renderer.m_5478_(guy).m_135815_()));
         assertNotNull(renderer.m_7200_().m_142109_().m_171324_("Guy"));

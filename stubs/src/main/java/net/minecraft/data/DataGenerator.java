@@ -12,7 +12,6 @@ import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraftforge.registries.*;
 
-/** Runs the data providers added to it and writes their files as JSON: fields as Gson writes them, registered values, keys and tags by id. */
 public class DataGenerator implements TypeAdapterFactory {
     private final Path root;
     private final PackOutput packOutput = new PackOutput(new LinkedHashMap<>());

@@ -4,7 +4,6 @@ package net.minecraft.data;
 import java.util.*;
 import java.util.function.*;
 
-/** The generated files, by path under the output folder. */
 public record PackOutput(Map<String, Object> files) {
     @SuppressWarnings("unchecked")
     public <T> T file(String path, Supplier<T> factory) { return (T) files.computeIfAbsent(path + ".json", p -> factory.get()); }

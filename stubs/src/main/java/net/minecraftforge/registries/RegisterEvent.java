@@ -3,4 +3,4 @@ package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;
 
-public record RegisterEvent(ResourceKey<?> getRegistryKey) {}
+public record RegisterEvent(Object getRegistryKey) {}

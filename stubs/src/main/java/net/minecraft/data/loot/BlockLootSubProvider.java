@@ -32,7 +32,6 @@ public abstract class BlockLootSubProvider {
 
     protected LootTable.Builder m_245238_(Block crop, Item grown, Item seeds, LootItemCondition.Builder condition) { return new LootTable.Builder().pool(LootItem.m_79579_(grown).m_79080_(condition), LootItem.m_79579_(seeds)); }
 
-    /** Hands on each known block's table by the block's id; fails for a known block without one. */
     public void generate(BiConsumer<ResourceLocation, LootTable.Builder> output) {
         m_245660_();
         for (Block block : getKnownBlocks()) {

@@ -6,7 +6,6 @@ import java.util.function.*;
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
 
-/** Makes the tables of its sub-providers, data/NAMESPACE/loot_tables/blocks. */
 public record LootTableProvider(PackOutput output, Set<ResourceLocation> requiredTables, List<SubProviderEntry> subProviders) implements Runnable {
     public void run() {
         subProviders.forEach(entry -> entry.provider().get().generate((id, table) ->

@@ -7,7 +7,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
-/** What every recipe builder keeps, and how it saves its recipe under an id. */
 public abstract class RecipeBuilder implements FinishedRecipe {
     private transient ResourceLocation id;
     private final Item result;

@@ -6,7 +6,6 @@ import net.minecraft.data.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
-/** Makes recipes, data/NAMESPACE/recipes; a second recipe under one id fails. */
 public abstract class RecipeProvider implements Runnable {
     private final PackOutput output;
     public RecipeProvider(PackOutput output) { this.output = output; }

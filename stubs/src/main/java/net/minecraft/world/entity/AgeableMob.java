@@ -5,7 +5,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 
-/** A mob, which registers its goals on the server side, and is born a baby. */
 public abstract class AgeableMob extends Entity {
     public final GoalSelector f_21345_ = new GoalSelector();
     private boolean baby;

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.event.entity.*;
 
-/** Any entity; here also what the game's living entities add. */
 public abstract class Entity {
     private final EntityType<?> type;
     private final Level level;
@@ -22,7 +21,6 @@ public abstract class Entity {
     public void m_8119_() {}
     public Pose m_20089_() { return Pose.STANDING; }
     public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder(); }
-    /** The value that the attributes registered for this entity's type give. */
     public double m_21133_(Attribute attribute) { return EntityAttributeCreationEvent.SUPPLIERS.get(type).values().get(attribute); }
     protected void m_267689_(float partialTick) {}
     public void m_21190_(InteractionHand hand) {}

@@ -9,7 +9,6 @@ import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 
-/** Makes block tags, data/NAMESPACE/tags/blocks. */
 public abstract class BlockTagsProvider implements Runnable {
     private final PackOutput output;
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;

@@ -7,7 +7,6 @@ import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraft.data.worldgen.*;
 
-/** Runs registry bootstraps and makes the mods' entries, data/NAMESPACE/REGISTRY. */
 public class DatapackBuiltinEntriesProvider implements Runnable {
     private final PackOutput output;
     private final RegistrySetBuilder builder;

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-/** Draws a mob with its model, which it sets up each frame; nothing is drawn. */
 public abstract class MobRenderer<T extends AgeableMob, M extends HierarchicalModel<T>> {
     private final M model;
     public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.data.*;
 import net.minecraftforge.registries.*;
 
-/** Makes block states, assets/NAMESPACE/blockstates, and their block and item models. */
 public abstract class BlockStateProvider implements Runnable {
     private final ModelProvider blockModels, itemModels;
     public BlockStateProvider(PackOutput output, String modid, ExistingFileHelper exFileHelper) {
@@ -29,7 +28,6 @@ public abstract class BlockStateProvider implements Runnable {
         simpleBlockItem(block, model);
     }
     public void logBlock(RotatedPillarBlock block) { axisBlock(block, blockTexture(block), new ResourceLocation(blockTexture(block) + "_top")); }
-    /** One model for every axis; the game would turn it to lie along x and z. */
     public void axisBlock(RotatedPillarBlock block, ResourceLocation side, ResourceLocation end) {
         variants(block, "axis=", blockModels.withExistingParent(name(block), new ResourceLocation("block/cube_column")).texture("side", side).texture("end", end));
     }

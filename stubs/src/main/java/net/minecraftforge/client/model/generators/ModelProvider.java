@@ -4,7 +4,6 @@ package net.minecraftforge.client.model.generators;
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
 
-/** Makes the models of one folder, assets/NAMESPACE/models/FOLDER. */
 public class ModelProvider implements Runnable {
     protected final PackOutput output;
     protected final String modid;
