@@ -4,7 +4,6 @@ package standin;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.data.*;
-import net.minecraftforge.client.event.*;
 import net.minecraftforge.data.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
@@ -12,9 +11,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public final class Launcher {
-    // What the mod registered for the client to draw entities with.
-    public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
-    public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
     private static boolean started;
 
     // Usage: Launcher MOD_CLASS [data FOLDER]
@@ -36,7 +32,7 @@ public final class Launcher {
         Set<Object> registries = new LinkedHashSet<>(List.of(ForgeRegistries.BLOCKS.key, ForgeRegistries.ITEMS.key));
         registries.addAll(ForgeRegistry.ALL.keySet());
         registries.forEach(key -> bus.post(new RegisterEvent(key)));
-        for (Object event : List.of(new EntityAttributeCreationEvent(), LAYERS, RENDERERS)) bus.post(event);
+        bus.post(new EntityAttributeCreationEvent());
     }
 
     // Fires the data generation event for client and server, then runs the providers into a folder.

@@ -3,15 +3,11 @@ package net.meldefen.mod;
 import net.meldefen.mod.block.ModBlocks;
 import net.meldefen.mod.datagen.DataGenerators;
 import net.meldefen.mod.entity.ModEntities;
-import net.meldefen.mod.entity.client.ModModelLayers;
-import net.meldefen.mod.entity.client.RedModel;
-import net.meldefen.mod.entity.client.RedRenderer;
 import net.meldefen.mod.entity.custom.RedEntity;
 import net.meldefen.mod.item.ModCreativeModeTabs;
 import net.meldefen.mod.item.ModItems;
 import net.meldefen.mod.sound.ModSounds;
 import net.meldefen.mod.worldgen.tree.ModTrunkPlacerTypes;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -37,15 +33,5 @@ public class MagicMod {
     @SubscribeEvent
     public void registerAttributes(EntityAttributeCreationEvent event) {
         event.put(ModEntities.RED.get(), RedEntity.createAttributes().m_22265_());
-    }
-
-    @SubscribeEvent
-    public void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-        event.registerLayerDefinition(ModModelLayers.RED_LAYER, RedModel::createBodyLayer);
-    }
-
-    @SubscribeEvent
-    public void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer(ModEntities.RED.get(), RedRenderer::new);
     }
 }

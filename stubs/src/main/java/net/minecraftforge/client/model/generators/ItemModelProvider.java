@@ -1,11 +1,10 @@
-// Forge stand-in.
+// Forge stand-in; it generates nothing.
 package net.minecraftforge.client.model.generators;
 
 import net.minecraft.data.*;
 import net.minecraftforge.common.data.*;
 
 public abstract class ItemModelProvider extends ModelProvider {
-    public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) { super(output, modid, "item"); }
+    public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {}
     protected abstract void registerModels();
-    public void run() { registerModels(); }
 }

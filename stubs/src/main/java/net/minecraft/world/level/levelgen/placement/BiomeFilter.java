@@ -1,6 +1,0 @@
-// Game stand-in.
-package net.minecraft.world.level.levelgen.placement;
-
-public record BiomeFilter() {
-    public static BiomeFilter m_191561_() { return new BiomeFilter(); }
-}
