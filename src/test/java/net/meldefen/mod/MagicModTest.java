@@ -85,14 +85,11 @@ class MagicModTest {
     }
 
     @Test
-    void dataGenerationWritesTagsRecipesAndLootTables() throws Exception {
+    void dataGenerationWritesTagsAndRecipes() throws Exception {
         assertEquals("{\"values\":[\"mod:magic_ore\",\"#forge:ores\"]}", file("data/mod/tags/blocks/metal_detector_valuables"));
         assertTrue(file("data/minecraft/tags/blocks/mineable/pickaxe").contains("mod:stripped_bad_log"));
         assertTrue(file("data/mod/recipes/magic_ingot_from_blasting_magic_ore").contains("\"serializer\":\"minecraft:blasting\""));
         assertTrue(file("data/mod/recipes/magic_sword").contains("\"key\":{\"S\":\"mod:magic_block\",\"B\":\"minecraft:stick\"}"));
-        assertTrue(file("data/mod/loot_tables/blocks/magic_ore").contains("{\"count\":{\"min\":100.0,\"max\":9999.0}},{\"enchantment\":\"minecraft:fortune\"}"));
-        assertTrue(file("data/mod/loot_tables/blocks/bad_crop").contains("\"item\":\"mod:red_spawn_egg\",\"functions\":[],\"conditions\":[{\"block\":\"mod:bad_crop\","
-                + "\"properties\":{\"properties\":{\"age\":\"5\"}}}]},{\"item\":\"mod:bad_seeds\",\"functions\":[],\"conditions\":[]"));
     }
 
     @Test

@@ -8,8 +8,6 @@ import com.google.gson.stream.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.resources.*;
-import net.minecraft.tags.*;
 import net.minecraftforge.registries.*;
 
 public class DataGenerator implements TypeAdapterFactory {
@@ -34,8 +32,7 @@ public class DataGenerator implements TypeAdapterFactory {
         return new TypeAdapter<>() {
             @SuppressWarnings("unchecked")
             public void write(JsonWriter out, T value) throws IOException {
-                Object id = value instanceof ResourceKey<?> key ? key.location() : value instanceof TagKey<?> tag ? "#" + tag.location()
-                        : value instanceof ResourceLocation ? value : ForgeRegistry.keyOf(value);
+                Object id = ForgeRegistry.keyOf(value);
                 if (id != null) {
                     out.value(id.toString());
                 } else if (value == null) {
