@@ -4,6 +4,7 @@ package standin;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.data.*;
+import net.minecraft.world.item.*;
 import net.minecraftforge.data.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
@@ -20,6 +21,8 @@ public final class Launcher {
             runData(Path.of(args[2]));
         } else {
             ForgeRegistry.ALL.forEach((key, registry) -> System.out.println(key.location() + ": " + registry.getKeys()));
+            ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.named("creative_mode_tab");
+            tabs.getKeys().forEach(id -> System.out.println(id + ": " + tabs.getValue(id).displayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
         }
     }
 

@@ -4,10 +4,6 @@ import net.meldefen.mod.entity.animations.ModAnimationDefinitions;
 import net.meldefen.mod.entity.custom.RedEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
 public class RedModel<T extends Entity> extends HierarchicalModel<T> {
@@ -15,14 +11,6 @@ public class RedModel<T extends Entity> extends HierarchicalModel<T> {
 
     public RedModel(ModelPart root) {
         this.root = root;
-    }
-
-    // One bone, "Guy", which every animation of ModAnimationDefinitions drives.
-    public static LayerDefinition createBodyLayer() {
-        MeshDefinition meshDefinition = new MeshDefinition();
-        meshDefinition.m_171576_().m_171599_("Guy", CubeListBuilder.m_171558_().m_171514_(0, 0)
-                .m_171481_(-8.0F, -16.0F, -8.0F, 16.0F, 16.0F, 16.0F), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-        return LayerDefinition.m_171565_(meshDefinition, 64, 32);
     }
 
     @Override
