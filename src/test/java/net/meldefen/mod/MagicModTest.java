@@ -26,6 +26,7 @@ import net.minecraft.data.worldgen.BootstapContext;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
@@ -152,7 +153,9 @@ class MagicModTest {
         RedEntity guy = ModEntities.RED.get().m_20615_(level);
         assertEquals(50, guy.m_21133_(Attributes.f_22276_));
         assertEquals("[0, 3, 4, 5, 6]", guy.f_21345_.goals.values().toString());
-        assertTrue(guy.m_6898_(new ItemStack(Items.f_42410_)) && guy.m_142606_(level, guy) instanceof RedEntity);
+        ItemStack apple = new ItemStack(Items.f_42410_);
+        assertTrue(guy.f_21345_.goals.keySet().stream().anyMatch(goal -> goal instanceof TemptGoal tempt && tempt.items.test(apple)));
+        assertTrue(guy.m_6898_(apple) && guy.m_142606_(level, guy) instanceof RedEntity);
         RedEntity onClient = ModEntities.RED.get().m_20615_(new Level(true));
         for (int tick = 1, last = 0; tick <= 600; tick++) {
             onClient.f_19797_ = tick;

@@ -12,6 +12,9 @@ public class Level implements LevelSimulatedReader {
     public Level(boolean clientSide) { this.clientSide = clientSide; }
     public boolean m_5776_() { return clientSide; }
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-    public boolean m_46597_(BlockPos pos, BlockState state) { return blocks.put(pos, state) != state; }
+    public boolean m_46597_(BlockPos pos, BlockState state) {
+        blocks.put(pos, state);
+        return true;
+    }
     public int m_141937_() { return -64; }
 }

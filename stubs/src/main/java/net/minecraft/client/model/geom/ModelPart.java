@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom;
 import java.util.stream.*;
 
 public class ModelPart {
-    public ModelPart m_171324_(String name) { return this; }
     public Stream<ModelPart> m_171331_() { return Stream.of(this); }
     public void m_233569_() {}
 }
