@@ -13,7 +13,6 @@ import net.minecraftforge.registries.*;
 
 public final class Launcher {
     private static boolean started;
-
     // Usage: Launcher MOD_CLASS [data FOLDER]
     public static void main(String[] args) throws Exception {
         start(args[0]);
@@ -25,7 +24,6 @@ public final class Launcher {
             tabs.getKeys().forEach(id -> System.out.println(id + ": " + tabs.getValue(id).displayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
         }
     }
-
     // Constructs the mod once, then fires the registry events (blocks, items, then the rest) and the setup events.
     public static synchronized void start(String modClass) throws Exception {
         if (started) return;
@@ -37,7 +35,6 @@ public final class Launcher {
         registries.forEach(key -> bus.post(new RegisterEvent(key)));
         bus.post(new EntityAttributeCreationEvent());
     }
-
     // Fires the data generation event for client and server, then runs the providers into a folder.
     public static void runData(Path folder) throws Exception {
         DataGenerator generator = new DataGenerator(folder);

@@ -13,6 +13,5 @@ public class Blocks {
     public static final Block f_50010_ = register("stripped_oak_log");
     public static final Block f_50746_ = register("oak_sapling");
     public static final Block f_50092_ = register("wheat");
-
     private static Block register(String name) { return ForgeRegistry.vanilla("block", name, new Block(BlockBehaviour.Properties.m_284310_())); }
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.grower.*;
 
 public class SaplingBlock extends Block {
     public final AbstractTreeGrower treeGrower;
-
     public SaplingBlock(AbstractTreeGrower treeGrower, Properties properties) {
         super(properties);
         this.treeGrower = treeGrower;
