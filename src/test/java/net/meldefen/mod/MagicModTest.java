@@ -69,6 +69,7 @@ class MagicModTest {
     @Test
     void startingTheModRegistersEverythingUnderItsIds() {
         assertEquals(17, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.namespace().equals("mod")).count());
+        assertEquals(6, ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.namespace().equals("mod")).count());
         assertSame(ForgeRegistries.ITEMS.getValue(ModBlocks.BAD_LOG.getId()), ModBlocks.BAD_LOG.get().m_5456_());
         assertEquals("[mod:guy][mod:dream_disc][mod:bad_trunk_placer][mod:magic_mod_tab]", "" + ForgeRegistries.ENTITY_TYPES.getKeys()
                 + ForgeRegistries.SOUND_EVENTS.getKeys() + ForgeRegistry.named("worldgen/trunk_placer_type").getKeys() + ForgeRegistry.named("creative_mode_tab").getKeys());
@@ -81,8 +82,8 @@ class MagicModTest {
         assertEquals("creativetab.magic_mod_tab", tab.title.getString());
         var entries = tab.displayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList();
         // The bad crop's item is the bad seeds.
-        assertEquals("[magic_ingot, raw_magic, magic_ore][bad_seeds, magic_block, bad_log, stripped_bad_log, bad_sapling, bad_seeds]",
-                "" + entries.subList(0, 3) + entries.subList(12, 18));
+        assertEquals("[magic_ingot, raw_magic, magic_ore, metal_detector, test, magic_sword, magic_helmet, magic_chestplate, magic_leggings, magic_boots,"
+                + " dream_disc_music_disc, red_spawn_egg, bad_seeds, magic_block, bad_log, stripped_bad_log, bad_sapling, bad_seeds]", entries.toString());
     }
 
     @Test
