@@ -12,7 +12,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public final class Launcher {
-    private static boolean started;
     // Usage: Launcher MOD_CLASS [data FOLDER]
     public static void main(String[] args) throws Exception {
         start(args[0]);
@@ -24,18 +23,16 @@ public final class Launcher {
             tabs.getKeys().forEach(id -> System.out.println(id + ": " + tabs.getValue(id).displayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
         }
     }
-    // Constructs the mod once, then fires the registry events (blocks, items, then the rest) and the setup events.
-    public static synchronized void start(String modClass) throws Exception {
-        if (started) return;
-        started = true;
+    // Constructs the mod, then fires the registry events (blocks, items, then the rest) and the setup events.
+    public static void start(String modClass) throws Exception {
         Class.forName(modClass).getConstructor().newInstance();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         Set<Object> registries = new LinkedHashSet<>(List.of(ForgeRegistries.BLOCKS.key, ForgeRegistries.ITEMS.key));
         registries.addAll(ForgeRegistry.ALL.keySet());
-        registries.forEach(key -> bus.post(new RegisterEvent(key)));
+        for (Object key : registries) bus.post(new RegisterEvent(key));
         bus.post(new EntityAttributeCreationEvent());
     }
-    // Fires the data generation event for client and server, then runs the providers into a folder.
+    // Fires the data generation event, then runs the providers into a folder.
     public static void runData(Path folder) throws Exception {
         DataGenerator generator = new DataGenerator(folder);
         FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(generator, true, true));

@@ -1,49 +1,35 @@
 package net.meldefen.mod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.*;
+import java.util.*;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.meldefen.mod.block.ModBlocks;
-import net.meldefen.mod.block.custom.BadCropBlock;
-import net.meldefen.mod.entity.ModEntities;
-import net.meldefen.mod.entity.custom.RedEntity;
-import net.meldefen.mod.item.ModCreativeModeTabs;
-import net.meldefen.mod.item.ModItems;
-import net.meldefen.mod.sound.ModSounds;
-import net.meldefen.mod.util.ModTags;
-import net.meldefen.mod.worldgen.ModConfiguredFeatures;
-import net.minecraft.core.BlockPos;
-import net.minecraft.data.worldgen.BootstapContext;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.TemptGoal;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.RecordItem;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SaplingBlock;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
-import standin.Launcher;
+import net.meldefen.mod.block.*;
+import net.meldefen.mod.block.custom.*;
+import net.meldefen.mod.entity.*;
+import net.meldefen.mod.entity.custom.*;
+import net.meldefen.mod.item.*;
+import net.meldefen.mod.sound.*;
+import net.meldefen.mod.util.*;
+import net.meldefen.mod.worldgen.*;
+import net.minecraft.core.*;
+import net.minecraft.data.worldgen.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.*;
+import standin.*;
 
 class MagicModTest {
     @TempDir
@@ -87,11 +73,14 @@ class MagicModTest {
     }
 
     @Test
-    void dataGenerationWritesTagsAndRecipes() throws Exception {
+    void dataGenerationWritesTagsRecipesAndLootTables() throws Exception {
         assertEquals("{\"values\":[\"mod:magic_ore\",\"#forge:ores\"]}", file("data/mod/tags/blocks/metal_detector_valuables"));
         assertTrue(file("data/minecraft/tags/blocks/mineable/pickaxe").contains("mod:stripped_bad_log"));
         assertTrue(file("data/mod/recipes/magic_ingot_from_blasting_magic_ore").contains("\"serializer\":\"minecraft:blasting\""));
         assertTrue(file("data/mod/recipes/magic_sword").contains("\"key\":{\"S\":\"mod:magic_block\",\"B\":\"minecraft:stick\"}"));
+        assertEquals(6, data.resolve("data/mod/loot_tables/blocks").toFile().list().length);
+        assertTrue(file("data/mod/loot_tables/blocks/magic_ore").contains("{\"min\":100.0,\"max\":9999.0}},{\"enchantment\":\"minecraft:fortune\"}"));
+        assertTrue(file("data/mod/loot_tables/blocks/bad_crop").contains("red_spawn_egg\",\"functions\":[],\"condition\":{\"block\":\"mod:bad_crop\",\"properties\":{\"matches\":{\"age\":5}}}},{\"name\":\"mod:bad_seeds\",\"functions\":[]}"));
     }
 
     @Test

@@ -29,17 +29,10 @@ public class DataGenerator implements TypeAdapterFactory {
         }
     }
     public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+        TypeAdapter<T> fields = gson.getDelegateAdapter(this, type);
         return new TypeAdapter<>() {
-            @SuppressWarnings("unchecked")
             public void write(JsonWriter out, T value) throws IOException {
-                Object id = ForgeRegistry.keyOf(value);
-                if (id != null) {
-                    out.value(id.toString());
-                } else if (value == null) {
-                    out.nullValue();
-                } else {
-                    ((TypeAdapter<Object>) gson.getDelegateAdapter(DataGenerator.this, TypeToken.get(value.getClass()))).write(out, value);
-                }
+                if (ForgeRegistry.keyOf(value) == null) fields.write(out, value); else out.value(ForgeRegistry.keyOf(value).toString());
             }
             public T read(JsonReader in) { throw new UnsupportedOperationException(); }
         };

@@ -4,8 +4,7 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
-    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    private final IEventBus modEventBus = new IEventBus();
-    public static FMLJavaModLoadingContext get() { return INSTANCE; }
-    public IEventBus getModEventBus() { return modEventBus; }
+    private static final IEventBus MOD_EVENT_BUS = new IEventBus();
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+    public IEventBus getModEventBus() { return MOD_EVENT_BUS; }
 }

@@ -1,6 +1,8 @@
 // Game stand-in.
 package net.minecraft.world.level.storage.loot;
 
+import net.minecraft.world.level.storage.loot.entries.*;
+
 public class LootTable {
-    public static class Builder {}
+    public record Builder(LootPoolEntryContainer.Builder<?>... entries) {}
 }
