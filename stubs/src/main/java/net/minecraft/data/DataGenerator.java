@@ -32,7 +32,8 @@ public class DataGenerator implements TypeAdapterFactory {
         TypeAdapter<T> fields = gson.getDelegateAdapter(this, type);
         return new TypeAdapter<>() {
             public void write(JsonWriter out, T value) throws IOException {
-                if (ForgeRegistry.keyOf(value) == null) fields.write(out, value); else out.value(ForgeRegistry.keyOf(value).toString());
+                Object id = ForgeRegistry.keyOf(value);
+                if (id == null) fields.write(out, value); else out.value(id.toString());
             }
             public T read(JsonReader in) { throw new UnsupportedOperationException(); }
         };
