@@ -62,14 +62,13 @@ class MagicModTest {
     }
 
     @Test
-    void creativeTabHoldsItsEighteenEntriesInOrder() {
+    void creativeTabHoldsItsSeventeenEntriesInOrder() {
         var tab = ModCreativeModeTabs.MAGIC_MOD_TAB.get();
         assertSame(ModItems.MAGIC_INGOT.get(), tab.icon.get().m_41720_());
         assertEquals("creativetab.magic_mod_tab", tab.title.getString());
         var entries = tab.displayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList();
-        // The bad crop's item is the bad seeds.
         assertEquals("[magic_ingot, raw_magic, magic_ore, metal_detector, test, magic_sword, magic_helmet, magic_chestplate, magic_leggings, magic_boots,"
-                + " dream_disc_music_disc, red_spawn_egg, bad_seeds, magic_block, bad_log, stripped_bad_log, bad_sapling, bad_seeds]", entries.toString());
+                + " dream_disc_music_disc, red_spawn_egg, bad_seeds, magic_block, bad_log, stripped_bad_log, bad_sapling]", entries.toString());
     }
 
     @Test

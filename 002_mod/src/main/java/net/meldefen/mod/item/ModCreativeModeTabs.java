@@ -48,7 +48,6 @@ public class ModCreativeModeTabs {
                         output.m_246326_(ModBlocks.BAD_LOG.get());
                         output.m_246326_(ModBlocks.STRIPPED_BAD_LOG.get());
                         output.m_246326_(ModBlocks.BAD_SAPLING.get());
-                        output.m_246326_(ModBlocks.BAD_CROP.get());
 
 
                     }).m_257652_());
