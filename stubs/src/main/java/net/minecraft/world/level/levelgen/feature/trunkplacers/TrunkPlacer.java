@@ -13,11 +13,9 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
 
 public abstract class TrunkPlacer {
-    protected final int f_70263_;
     protected final int f_70264_;
     protected final int f_70265_;
     public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-        f_70263_ = baseHeight;
         f_70264_ = heightRandA;
         f_70265_ = heightRandB;
     }
