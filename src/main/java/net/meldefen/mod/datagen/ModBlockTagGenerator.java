@@ -7,7 +7,6 @@ import net.meldefen.mod.util.ModTags;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.Tags;
 import net.minecraftforge.common.data.BlockTagsProvider;
@@ -36,19 +35,19 @@ public class ModBlockTagGenerator extends BlockTagsProvider
         // This tag and the one at the end list the same four blocks. Adding a block to one list
         // does not add it to the other.
         m_206424_(BlockTags.f_144286_)
-                .m_255179_(new Block[]{ModBlocks.MAGIC_ORE.get(),
+                .m_255179_(ModBlocks.MAGIC_ORE.get(),
                         ModBlocks.MAGIC_BLOCK.get(),
                         ModBlocks.STRIPPED_BAD_LOG.get(),
-                        ModBlocks.BAD_LOG.get()});
+                        ModBlocks.BAD_LOG.get());
 
         m_206424_(ModTags.Blocks.NEEDS_MAGIC_TOOL)
                 .m_255245_(Blocks.f_50016_);
 
         m_206424_(BlockTags.f_144282_)
-                .m_255179_(new Block[]{ModBlocks.MAGIC_ORE.get(),
+                .m_255179_(ModBlocks.MAGIC_ORE.get(),
                         ModBlocks.MAGIC_BLOCK.get(),
                         ModBlocks.STRIPPED_BAD_LOG.get(),
-                        ModBlocks.BAD_LOG.get()});
+                        ModBlocks.BAD_LOG.get());
 
     }
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
-import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
 import net.minecraft.world.level.storage.loot.functions.ApplyBonusCount;
 import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
 import net.minecraft.world.level.storage.loot.predicates.LootItemBlockStatePropertyCondition;
@@ -34,9 +33,8 @@ public class ModBlockLootTables extends BlockLootSubProvider {
     protected void m_245660_() {
         m_245724_(ModBlocks.MAGIC_BLOCK.get());
 
-        m_246481_(ModBlocks.MAGIC_ORE.get(), (block) -> {
-            return createCopperLikeOreDrops(ModBlocks.MAGIC_ORE.get(), ModItems.RAW_MAGIC.get());
-        });
+        m_246481_(ModBlocks.MAGIC_ORE.get(),
+                block -> createCopperLikeOreDrops(ModBlocks.MAGIC_ORE.get(), ModItems.RAW_MAGIC.get()));
 
         m_245724_(ModBlocks.BAD_LOG.get());
         m_245724_(ModBlocks.STRIPPED_BAD_LOG.get());
@@ -57,7 +55,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
      * then applied to that count. The block comes from pBlock, so any ore can share this table.
      */
     protected LootTable.Builder createCopperLikeOreDrops(Block pBlock, Item item) {
-        return m_247502_(pBlock, (LootPoolEntryContainer.Builder<?>) m_246108_(pBlock, LootItem.m_79579_(item)
+        return m_247502_(pBlock, m_246108_(pBlock, LootItem.m_79579_(item)
                 .m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(100.0f, 9999.0f)))
                 .m_79078_(ApplyBonusCount.m_79915_(Enchantments.f_44987_))));
     }
