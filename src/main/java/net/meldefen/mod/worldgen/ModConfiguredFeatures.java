@@ -27,13 +27,13 @@ public class ModConfiguredFeatures {
     public static final ResourceKey<ConfiguredFeature<?, ?>> BAD_KEY = registerKey("bad");
 
     public static void bootstrap(BootstapContext<ConfiguredFeature<?, ?>> context) {
-        RuleTest stoneReplacable = new TagMatchTest(BlockTags.f_144266_);
+        RuleTest stoneReplaceable = new TagMatchTest(BlockTags.f_144266_);
         RuleTest deepslateReplaceable = new TagMatchTest(BlockTags.f_144267_);
 
         // Both targets place the same ore block. The first rule that matches the block being
         // replaced decides the placement.
         List<OreConfiguration.TargetBlockState> overworldMagicOres = List.of(
-                OreConfiguration.m_161021_(stoneReplacable, ModBlocks.MAGIC_ORE.get().m_49966_()),
+                OreConfiguration.m_161021_(stoneReplaceable, ModBlocks.MAGIC_ORE.get().m_49966_()),
                 OreConfiguration.m_161021_(deepslateReplaceable, ModBlocks.MAGIC_ORE.get().m_49966_()));
 
 
