@@ -39,22 +39,22 @@ public class BadTrunkPlacer extends TrunkPlacer {
     @Override
     public List<FoliagePlacer.FoliageAttachment> m_213934_(LevelSimulatedReader pLevel, BiConsumer<BlockPos, BlockState> pBlockSetter, RandomSource pRandom, int pFreeTreeHeight, BlockPos pPos, TreeConfiguration pConfig) {
         m_226169_(pLevel, pBlockSetter, pRandom, pPos.m_7495_(), pConfig);
-        // i only sets the foliage position; the log volume below does not depend on it.
-        int i = pFreeTreeHeight + pRandom.m_216339_(f_70264_, f_70264_+3) + pRandom.m_216339_(f_70265_-1,f_70265_+1);
+        // foliageHeight only sets the foliage position; the log volume below does not depend on it.
+        int foliageHeight = pFreeTreeHeight + pRandom.m_216339_(f_70264_, f_70264_+3) + pRandom.m_216339_(f_70265_-1,f_70265_+1);
 
-        // With l = 32, x and z span -31..31 (63 blocks) and y spans 0..63, including the origin
+        // With radius = 32, x and z span -31..31 (63 blocks) and y spans 0..63, including the origin
         // layer, giving 254,016 calls per tree.
-        int l = 32;
+        int radius = 32;
 
         // Fills a 63 x 64 x 63 block volume below the origin with logs
-        for(int x = -l+1; x <= l-1; ++x) {
-            for(int y = 0; y <= l*2-1; ++y) {
-                for (int z = -l+1; z <= l-1; ++z) {
+        for(int x = -radius+1; x <= radius-1; ++x) {
+            for(int y = 0; y <= radius*2-1; ++y) {
+                for (int z = -radius+1; z <= radius-1; ++z) {
                     m_226187_(pLevel, pBlockSetter, pRandom, new BlockPos(pPos.m_123341_()-x, pPos.m_123342_()-y, pPos.m_123343_()-z), pConfig);
                 }
             }
         }
 
-        return ImmutableList.of(new FoliagePlacer.FoliageAttachment(pPos.m_6630_(i),0,false));
+        return ImmutableList.of(new FoliagePlacer.FoliageAttachment(pPos.m_6630_(foliageHeight),0,false));
     }
 }
