@@ -56,16 +56,16 @@ public class RedEntity extends Animal {
 
     @Override
     protected void m_267689_(float pPartialTick) {
-        float f;
+        float speed;
         // Only STANDING feeds walk speed. For example, a pPartialTick of 0.1 gives 0.6, and
         // anything at or above 1/6 caps at 1. Every other pose gives 0.
         if (this.m_20089_() == Pose.STANDING) {
-            f = Math.min(pPartialTick * 6F, 1f);
+            speed = Math.min(pPartialTick * 6F, 1f);
         } else {
-            f = 0f;
+            speed = 0f;
         }
 
-        this.f_267362_.m_267566_(f, 0.2f);
+        this.f_267362_.m_267566_(speed, 0.2f);
     }
 
     @Override
